@@ -1,0 +1,22 @@
+// Stand-in for Google's ads SDK: there is no ad network here, so no ad ever loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String id) {
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+
+	public boolean isLoaded() {
+		return false;
+	}
+
+	public void show() {
+	}
+}
