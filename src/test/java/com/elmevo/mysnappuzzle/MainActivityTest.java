@@ -19,5 +19,6 @@ public class MainActivityTest {
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(PuzzleActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("1", next.getType());
+		activity.displayInterstitial();
 	}
 }
