@@ -29,9 +29,9 @@ public class MainActivity extends Activity implements Animation.AnimationListene
 		interstitial.loadAd(adRequest);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		RelativeLayout rlplay = (RelativeLayout) findViewById(R.id.RelativeLayout1);
+		RelativeLayout rlplay = findViewById(R.id.RelativeLayout1);
 
-		ImageView imganim = (ImageView) findViewById(R.id.ivanimation);
+		ImageView imganim = findViewById(R.id.ivanimation);
 
 		animBlink = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.blink);
