@@ -24,9 +24,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		AdRequest adRequest = new AdRequest.Builder().build();
-
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		RelativeLayout rlplay = findViewById(R.id.RelativeLayout1);
